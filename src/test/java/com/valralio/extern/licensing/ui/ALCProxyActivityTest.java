@@ -40,7 +40,7 @@ public class ALCProxyActivityTest {
 
     @Test
     public void touchIsReportedThenDispatched() {
-        assertTrue(start(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 1, 1, 0)));
+        assertTrue(start(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
         assertEquals(1, ShadowLog.getLogsForTag("DetectTouchUtils").size());
     }
 }
